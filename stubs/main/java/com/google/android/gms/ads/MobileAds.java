@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's entry point. There is no ad network here to set up, so
+ * initialize reports completion at once.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+	
+	public static void initialize(Context context, OnInitializationCompleteListener listener) {
+		Log.i("MobileAds", "initialize");
+		listener.onInitializationComplete(new InitializationStatus());
+	}
+}
