@@ -456,7 +456,7 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				// Without an emitter the pattern is skipped and a toast is shown instead. The
 				// vibration and ad count below still run either way.
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     // transmit takes the carrier in hertz and a pattern of alternating on/off
                     // durations in microseconds, starting with an on period. For example, the
@@ -482,7 +482,7 @@ public class MainActivity extends Activity {
 		tv.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     // Same form as the power pattern. Only the durations differ.
                     irManager.transmit (frequescy2, new int[]{8900,4450,550,550,550,600,500,600,550,550,550,550,550,600,500,1750,500,600,500,600,500,600,550,550,550,600,500,600,500,600,550,1700,500,600,500,1700,550,1700,500,600,550,550,550,1700,500,600,550,1700,500,550,550,600,550,600,500,1700,500,1700,550,550,550,1700,550,600,500,1700,500});
@@ -500,7 +500,7 @@ public class MainActivity extends Activity {
 		movies.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,550,550,550,600,550,500,550,600,600,500,600,500,600,1600,550,600,550,550,550,550,550,550,600,550,600,500,600,500,550,1700,500,600,550,550,600,1650,550,1650,700,400,600,1650,600,500,550,1700,550,550,600,1600,550,500,800,400,600,1600,750,400,550,1650,600,500,550,1700,600});
                 }
@@ -517,7 +517,7 @@ public class MainActivity extends Activity {
 		show.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,500,600,550,600,500,600,500,600,500,600,700,450,500,1700,500,600,550,550,550,550,550,600,500,600,550,550,600,550,600,1600,600,500,550,1700,500,1700,550,1700,500,600,550,1650,550,600,500,1700,550,550,550,600,500,600,550,550,550,1700,500,600,600,1600,550,600,500,1700,550});
                 }
@@ -535,7 +535,7 @@ public class MainActivity extends Activity {
 		youtube.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,500,600,500,600,550,600,500,550,550,600,500,600,550,1650,550,600,500,600,550,600,500,550,550,600,500,600,550,550,550,1700,500,600,550,550,550,1700,500,600,550,1700,500,600,550,1650,550,550,550,600,550,1700,500,600,500,1750,500,550,550,1700,550,550,550,1700,500,1700,550});
                 }
@@ -553,7 +553,7 @@ public class MainActivity extends Activity {
 		player.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4450,650,450,650,500,600,500,550,600,500,600,550,550,550,1700,500,600,550,550,650,450,550,600,600,450,600,550,500,600,550,1650,600,550,550,550,650,450,550,1700,600,500,650,450,700,1550,650,450,650,500,650,1550,550,1700,600,500,550,1650,650,1550,600,550,550,1650,700,1550,600});
                 }
@@ -569,7 +569,7 @@ public class MainActivity extends Activity {
 		account.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4450,550,600,500,600,550,600,500,550,550,600,500,600,550,1700,500,600,500,600,550,600,500,550,550,600,500,600,550,600,500,1700,500,600,550,1700,500,1700,550,550,550,1700,500,600,550,1700,500,600,500,600,550,600,500,600,500,1700,550,600,500,1700,500,600,550,1650,550,1700,550});
                 }
@@ -585,7 +585,7 @@ public class MainActivity extends Activity {
 		isp.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4450,550,550,550,600,500,600,550,550,550,550,550,550,750,1500,550,550,550,600,500,550,600,550,550,550,650,500,600,500,600,1600,650,450,550,1700,550,1650,550,1700,550,1700,500,600,550,550,600,1600,550,600,500,600,600,500,550,600,600,450,700,1550,550,1700,550,550,650,1600,600});
                 }
@@ -601,7 +601,7 @@ public class MainActivity extends Activity {
 		apps.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,500,550,550,600,500,600,550,550,550,550,550,600,500,1750,500,550,550,600,500,600,550,600,500,550,550,600,500,600,550,1650,550,600,500,600,550,550,550,1700,500,600,550,1650,550,600,500,1700,550,550,550,1700,550,1700,500,600,550,1650,550,600,500,1750,500,550,550,1700,550});
                 }
@@ -617,7 +617,7 @@ public class MainActivity extends Activity {
 		backward.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,550,600,500,600,500,550,550,600,550,550,550,600,500,1700,550,550,550,600,500,600,500,600,500,600,550,600,500,600,500,1700,550,600,500,1700,500,600,550,600,500,600,500,600,500,1750,500,550,550,600,500,600,550,1700,500,1700,550,1700,500,1750,500,600,500,1700,550,1650,550});
                 }
@@ -633,7 +633,7 @@ public class MainActivity extends Activity {
 		play_pause.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8950,4450,600,500,600,500,750,350,700,450,600,500,600,500,650,1550,650,500,600,500,600,500,600,500,650,500,600,500,600,500,600,1650,600,500,600,500,600,500,650,500,650,450,650,450,600,500,600,1650,600,500,600,1650,600,1600,600,1650,650,1600,550,1650,550,1700,500,600,600,1600,600});
                 }
@@ -649,7 +649,7 @@ public class MainActivity extends Activity {
 		stop.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8950,4400,550,550,600,500,650,450,700,450,550,550,600,500,600,1650,600,500,600,500,600,500,750,400,600,450,650,500,600,550,500,1700,550,550,650,1600,600,500,700,1500,650,500,600,500,600,1600,650,500,550,550,600,500,650,1600,600,500,700,1550,600,1600,600,550,600,1600,700,1500,650});
                 }
@@ -665,7 +665,7 @@ public class MainActivity extends Activity {
 		forward.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8950,4450,600,500,650,450,600,500,600,500,650,500,600,500,600,1600,650,500,600,500,600,500,650,450,650,500,650,450,600,500,600,1650,600,500,600,1600,600,550,600,500,600,500,600,550,600,450,600,1650,600,500,600,500,600,1650,600,1650,600,1600,650,1600,600,1650,550,550,650,1550,600});
                 }
@@ -681,7 +681,7 @@ public class MainActivity extends Activity {
 		mouse_img.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8850,4550,500,600,500,600,500,600,550,550,550,600,500,600,500,1700,550,600,500,600,500,600,550,550,550,600,500,600,500,600,550,1650,550,600,500,1750,500,1700,500,1750,500,600,500,600,500,600,550,1700,500,600,500,600,550,600,500,550,550,1700,550,1650,550,1700,550,600,500,1700,500});
                 }
@@ -697,7 +697,7 @@ public class MainActivity extends Activity {
 		return_back.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8950,4450,650,450,550,550,600,500,600,500,650,500,600,500,600,1600,550,600,750,350,550,550,700,400,650,500,600,500,600,500,600,1650,550,550,650,1550,650,500,550,1700,500,550,600,550,550,550,600,1600,650,500,550,550,650,1550,650,500,550,1700,550,1650,550,1650,600,500,600,1650,600});
                 }
@@ -715,7 +715,7 @@ public class MainActivity extends Activity {
 		menu.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8850,4500,550,550,550,600,500,600,550,600,500,600,500,600,500,1700,550,600,500,600,500,600,550,600,500,600,500,600,500,600,550,1700,500,600,500,1750,500,600,500,1700,550,1700,500,1700,550,600,500,600,500,600,550,600,500,1700,500,600,550,600,500,600,500,1700,550,1700,500,1700,550});
                 }
@@ -732,7 +732,7 @@ public class MainActivity extends Activity {
 		home.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4450,550,600,500,600,500,600,550,600,500,600,500,600,500,1750,500,550,550,600,500,600,550,550,550,600,500,600,500,600,550,1700,500,600,500,600,550,1700,500,600,500,1750,500,1700,500,600,550,600,500,600,500,1700,550,550,550,1700,500,600,550,600,500,1700,500,1750,500,1700,500});
                 }
@@ -749,7 +749,7 @@ public class MainActivity extends Activity {
 		up.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{9050,4400,600,500,550,500,600,550,600,550,550,500,700,450,600,1600,600,500,600,550,650,450,600,550,600,500,550,550,550,550,650,1550,650,500,600,1650,650,1550,600,500,600,1600,650,500,600,500,600,500,650,450,600,550,550,550,600,1600,650,500,650,1550,650,1600,600,1650,600,1600,600});
                 }
@@ -766,7 +766,7 @@ public class MainActivity extends Activity {
 		left.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{9000,4350,650,500,650,500,650,450,650,500,550,600,550,550,600,1650,650,500,700,400,750,400,650,500,550,550,600,600,550,550,600,1600,600,550,550,600,550,550,600,600,650,450,550,1700,650,450,650,500,700,400,550,1700,550,1700,550,1650,750,1500,600,550,600,1600,550,1700,550,1700,550});
                 }
@@ -782,7 +782,7 @@ public class MainActivity extends Activity {
 		ok.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8950,4400,550,550,600,550,550,550,550,550,600,500,600,500,650,1600,600,500,550,550,600,550,550,550,600,500,600,500,600,550,550,1650,550,550,600,1650,600,550,550,1650,550,1650,650,450,600,550,550,550,600,500,600,500,600,1650,600,500,600,500,650,1600,550,1650,600,1650,550,1700,550});
                 }
@@ -799,7 +799,7 @@ public class MainActivity extends Activity {
 		right.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{9000,4400,550,550,650,500,550,550,650,500,600,550,700,400,600,1650,600,550,550,550,600,550,650,500,550,550,650,500,650,500,550,1650,700,450,600,1650,700,450,600,500,650,500,600,1650,650,450,550,600,600,550,550,550,700,1550,550,1650,600,1650,650,500,650,1550,650,1650,700,1500,550});
                 }
@@ -816,7 +816,7 @@ public class MainActivity extends Activity {
 		down_.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4450,600,600,600,500,550,550,550,550,550,550,600,550,550,1650,550,550,600,550,550,550,600,500,600,500,550,600,550,550,550,1650,600,550,550,550,600,1600,550,1700,550,1650,750,400,600,500,600,500,600,500,600,1650,600,500,600,500,650,500,550,1700,450,1750,550,1650,600,1650,550});
                 }
@@ -832,7 +832,7 @@ public class MainActivity extends Activity {
 		vol_inc.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,550,550,550,550,550,550,550,600,550,550,550,550,550,1700,550,550,550,600,500,600,500,600,550,550,550,550,550,600,500,1750,500,550,550,600,500,600,550,550,550,1700,500,1750,500,550,550,600,500,600,550,1700,500,1700,550,1700,500,600,500,600,550,1700,500,1700,550,1650,550});
                 }
@@ -849,7 +849,7 @@ public class MainActivity extends Activity {
 		vol_dec.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8850,4500,550,550,550,600,550,600,550,600,500,600,550,600,550,1700,500,600,550,600,550,550,550,600,550,600,550,600,500,600,550,1650,600,600,500,1700,550,1700,550,1650,550,600,550,1700,550,600,500,550,600,600,550,600,500,600,550,600,550,1650,550,600,500,1700,600,1650,550,1700,550});
                 }
@@ -867,7 +867,7 @@ public class MainActivity extends Activity {
 		settings.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4450,550,600,500,600,550,600,500,600,500,600,500,600,550,1650,550,600,500,600,550,550,550,550,550,600,500,600,550,600,500,1700,500,600,550,1650,550,600,500,1750,500,550,550,1700,550,600,500,1700,500,600,550,550,550,1700,500,600,550,1650,550,600,500,1700,550,600,500,1700,550});
                 }
@@ -884,7 +884,7 @@ public class MainActivity extends Activity {
 		mute.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8850,4500,550,600,500,600,500,600,500,600,550,550,550,600,500,1700,550,600,500,600,500,600,500,600,550,550,550,600,500,550,550,1700,550,550,550,1700,550,1700,500,600,500,600,550,600,500,600,500,1700,550,550,550,600,500,600,500,1700,550,1700,500,1750,500,1700,500,600,550,1650,550});
                 }
@@ -901,7 +901,7 @@ public class MainActivity extends Activity {
 		ch_less.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,500,600,500,600,550,550,550,550,550,550,550,600,550,1700,500,550,550,600,550,550,550,550,550,600,500,600,550,550,550,1700,500,600,550,600,500,1700,500,1750,500,1700,500,1700,550,600,500,600,500,600,550,1700,500,600,500,600,550,550,550,550,550,1700,550,1700,500,1700,550});
                 }
@@ -918,7 +918,7 @@ public class MainActivity extends Activity {
 		ch_more.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4450,600,550,600,500,550,550,550,550,550,600,500,600,550,1650,550,600,600,500,550,550,550,600,500,600,500,550,600,600,500,1700,550,550,550,1650,650,1600,550,1700,550,1650,550,1700,550,550,550,550,550,600,600,450,600,550,650,450,550,550,650,500,550,1650,550,1650,700,1550,550});
                 }
@@ -935,7 +935,7 @@ public class MainActivity extends Activity {
 		button4.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8950,4400,600,500,600,550,600,500,600,550,650,400,650,500,600,1600,600,500,600,550,550,550,600,550,600,500,600,500,550,550,600,1650,600,500,600,1600,600,500,600,550,600,500,650,450,600,500,650,500,550,550,650,450,600,1650,550,1650,600,1650,550,1700,600,1600,550,1700,550,1650,600});
                 }
@@ -953,7 +953,7 @@ public class MainActivity extends Activity {
 		button5.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,500,600,500,600,550,600,500,550,550,600,500,600,550,1650,550,600,500,600,550,550,550,550,550,600,500,550,600,600,500,1700,500,600,550,550,550,1700,650,450,550,600,500,550,700,450,500,600,550,550,550,1650,550,600,550,1650,550,1700,600,1600,550,1700,600,1650,500,1700,550});
                 }
@@ -971,7 +971,7 @@ public class MainActivity extends Activity {
 		button6.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4450,550,550,550,600,500,600,550,550,550,550,550,550,550,1700,550,550,550,600,500,600,550,550,550,550,550,600,500,600,550,1650,550,550,550,1700,550,1700,500,550,600,550,550,550,550,600,500,600,550,550,550,550,550,600,500,1700,650,1600,500,1700,550,1700,550,1650,550,1700,550});
                 }
@@ -988,7 +988,7 @@ public class MainActivity extends Activity {
 		button7.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8850,4500,500,600,550,600,500,550,550,600,500,600,550,550,550,1700,500,600,550,550,550,550,550,600,500,600,550,550,550,600,500,1700,550,550,550,600,500,600,500,1700,550,550,550,600,500,600,550,600,500,550,550,1700,550,1700,500,600,550,1700,500,1700,550,1700,500,1700,550,1700,500});
                 }
@@ -1005,7 +1005,7 @@ public class MainActivity extends Activity {
 		button8.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4450,600,500,600,550,550,600,500,600,550,550,550,550,550,1700,550,550,550,500,600,600,500,600,550,550,650,450,550,600,500,1700,700,400,550,1700,550,550,700,1500,700,450,600,500,550,550,550,550,650,500,550,550,550,1650,650,450,600,1650,650,1550,650,1650,600,1600,600,1650,500});
                 }
@@ -1022,7 +1022,7 @@ public class MainActivity extends Activity {
 		button9.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,500,600,500,600,550,550,550,550,550,600,500,600,550,1700,500,600,550,550,550,550,550,600,500,600,500,600,550,550,550,1700,550,600,500,600,500,1700,550,1700,500,600,500,600,550,550,550,600,500,600,500,1750,500,600,500,600,500,1750,500,1700,500,1700,550,1700,500,1750,500});
                 }
@@ -1040,7 +1040,7 @@ public class MainActivity extends Activity {
 		button10.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,550,550,550,600,500,600,500,600,550,550,550,550,550,1700,550,550,550,550,550,600,550,550,550,550,550,550,550,600,550,1650,550,600,500,1700,550,1700,500,1750,500,550,550,600,500,600,550,550,550,600,500,600,500,550,600,550,550,1700,500,1700,550,1700,550,1650,550,1650,600});
                 }
@@ -1058,7 +1058,7 @@ public class MainActivity extends Activity {
 		button11.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,550,550,550,550,550,600,500,600,550,550,550,550,550,1700,550,550,550,600,500,600,500,600,550,600,500,550,550,600,500,1750,500,600,500,600,500,600,550,600,500,1700,500,600,550,550,550,600,500,600,500,1700,550,1700,500,1750,500,550,550,1750,500,1700,500,1700,550,1700,500});
                 }
@@ -1075,7 +1075,7 @@ public class MainActivity extends Activity {
 		button12.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4450,550,550,700,400,550,600,550,550,550,550,550,550,600,1650,550,600,500,600,650,450,550,550,550,550,550,550,600,550,500,1750,500,550,600,1650,550,550,550,600,500,1700,650,500,500,600,550,550,550,550,550,600,500,1700,550,1650,650,500,600,1650,500,1700,500,1700,550,1700,550});
                 }
@@ -1092,7 +1092,7 @@ public class MainActivity extends Activity {
 		button13.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8950,4500,500,600,500,600,500,600,550,600,500,550,550,600,500,1750,500,550,550,600,500,600,550,600,500,600,500,600,500,600,550,1700,500,600,500,600,550,600,500,600,500,600,500,600,550,550,550,550,550,600,500,1750,500,1700,500,1750,500,1700,550,1700,500,1700,550,1700,500,1700,550});
                 }
@@ -1109,7 +1109,7 @@ public class MainActivity extends Activity {
 		button14.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4450,600,550,550,550,550,600,500,600,550,550,550,600,500,1700,550,600,500,550,550,600,550,550,550,550,550,550,550,600,550,1650,550,600,500,600,550,550,550,1700,500,600,550,550,550,550,550,1700,550,550,550,1700,550,1700,500,600,500,1750,500,1700,500,1700,550,600,500,1750,500});
                 }
@@ -1126,7 +1126,7 @@ public class MainActivity extends Activity {
 		button15.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
-				if (irManager.hasIrEmitter())
+				if (irManager != null && irManager.hasIrEmitter())
                 {
                     irManager.transmit (frequescy2, new int[]{8900,4500,550,550,550,550,550,600,500,600,550,550,550,550,550,1700,550,600,500,550,550,600,500,600,550,550,550,550,550,600,500,1750,500,600,500,600,550,550,550,1700,500,1750,500,550,550,600,500,600,550,600,500,1700,500,1700,550,550,550,600,550,1700,500,1700,550,1650,550,1700,550});
                 }
@@ -1390,11 +1390,16 @@ public class MainActivity extends Activity {
 		// Fires on presses 14, 28, 42 and so on. The counter goes back to 0 each time, whether or
 		// not an ad was shown.
 		if (number == (double)14) {
+			// After a showing, the next ad is the one that Admob.loadInter loaded.
+			if (mInterstitialAd == null) {
+				mInterstitialAd = Admob.mInterstitialAd;
+				Admob.mInterstitialAd = null;
+			}
 			// Nothing is shown while no interstitial is loaded. The press still resets the
 			// counter, so the next chance comes 14 presses later.
 			if (mInterstitialAd != null){
 				mInterstitialAd.show(this);
-				// This callback replaces the one installed in onAdLoaded for this ad.
+				// This callback replaces any one installed in onAdLoaded for this ad.
 				mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 					@Override
 					public void onAdClicked() {
@@ -1416,6 +1421,7 @@ public class MainActivity extends Activity {
 						super.onAdFailedToShowFullScreenContent(adError);
 						// Admob.loadInter is also called when showing fails, not only after a
 						// dismissal.
+						mInterstitialAd = null;
 						Admob.loadInter(MainActivity.this);
 					}
 
@@ -1423,6 +1429,7 @@ public class MainActivity extends Activity {
 					public void onAdShowedFullScreenContent() {
 						// Called when an impression is recorded for an ad.
 						super.onAdShowedFullScreenContent();
+						mInterstitialAd = null;
 					}
 				});
 			}

@@ -35,6 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -107,6 +110,16 @@ public class MainActivityTest {
 		assertNull(ShadowConsumerIrManager.lastPattern);
 		assertEquals("Your Phone doesnot has IR Blaster.", ShadowToast.getTextOfLatestToast());
 		assertEquals(75, shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+		
+		// A phone with no IR hardware at all has no IR service.
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+		ShadowContextImpl base = Shadow.extract(controller.get().getBaseContext());
+		base.removeSystemService(Context.CONSUMER_IR_SERVICE);
+		MainActivity noService = controller.setup().get();
+		ShadowToast.reset();
+		key(noService, "power").performClick();
+		assertNull(ShadowConsumerIrManager.lastPattern);
+		assertEquals("Your Phone doesnot has IR Blaster.", ShadowToast.getTextOfLatestToast());
 	}
 	
 	@Test

@@ -12,9 +12,10 @@ import com.zalmedex.tv_remote.R;
 public class Admob {
 	
 	/**
-	 * The interstitial loaded by the latest loadInter call, or null while none is loaded.
+	 * The interstitial loaded by the latest loadInter call, or null while none is loaded or
+	 * MainActivity has taken it.
 	 */
-	private static InterstitialAd mInterstitialAd;
+	public static InterstitialAd mInterstitialAd;
 	
 	/**
 	 * Loads a fresh interstitial. MainActivity calls it after an interstitial is dismissed or
