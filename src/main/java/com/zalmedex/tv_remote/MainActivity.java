@@ -180,7 +180,7 @@ public class MainActivity extends Activity {
 	 * One builder is shared by every showing of the About dialog. Each showing calls create()
 	 * again on the same builder.
 	 */
-	private AlertDialog.Builder Ird;
+	private AlertDialog.Builder aboutDialogBuilder;
 	
 	private AdView mAdView;
 	private InterstitialAd mInterstitialAd;
@@ -441,7 +441,7 @@ public class MainActivity extends Activity {
 		settings = (Button) findViewById(R.id.settings);
 		
 		// Created once here and reused for every About dialog.
-		Ird = new AlertDialog.Builder(this);
+		aboutDialogBuilder = new AlertDialog.Builder(this);
 		// Used by every key handler for a 75 ms buzz.
 		vibtr = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
 		
@@ -1337,17 +1337,17 @@ public class MainActivity extends Activity {
 			if (id == 3) {
 				// Not cancelable, so only the Ok button closes the dialog. Back and outside taps
 				// are ignored.
-				Ird.setCancelable(false);
-				Ird.setTitle("About App:");
-				Ird.setMessage("Introducing the Zalmedex TV Remote Control app \u2013 your convenient solution for managing your Zalmedex TV setup box effortlessly! Say goodbye to the hassle of searching for a lost remote; with this user-friendly app, you can control your Zalmedex TV setup box with ease, and it's absolutely free! \n \n \n Disclaimer: \nTo use this App as Remote , Your Phone must have IR sensor. This app will not work if your phone doesn't have IR Sensor. This is not official remote App of vainet TV,This App is made for utility purpose. This App will help vitet tv setup box (NetTV) user if their remote lost or damage.");
-				Ird.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+				aboutDialogBuilder.setCancelable(false);
+				aboutDialogBuilder.setTitle("About App:");
+				aboutDialogBuilder.setMessage("Introducing the Zalmedex TV Remote Control app \u2013 your convenient solution for managing your Zalmedex TV setup box effortlessly! Say goodbye to the hassle of searching for a lost remote; with this user-friendly app, you can control your Zalmedex TV setup box with ease, and it's absolutely free! \n \n \n Disclaimer: \nTo use this App as Remote , Your Phone must have IR sensor. This app will not work if your phone doesn't have IR Sensor. This is not official remote App of vainet TV,This App is made for utility purpose. This App will help vitet tv setup box (NetTV) user if their remote lost or damage.");
+				aboutDialogBuilder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 					@Override
-					public void onClick(DialogInterface Ird, int which) {
+					public void onClick(DialogInterface dialog, int which) {
 						
 					}
 				});
 				// Builds a fresh dialog from the shared builder on each selection.
-				Ird.create().show();
+				aboutDialogBuilder.create().show();
 			}
 			
 		}
