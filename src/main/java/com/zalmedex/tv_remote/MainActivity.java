@@ -470,7 +470,7 @@ public class MainActivity extends Activity {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
 				// Buzzes for 75 ms on every press, whether or not anything was transmitted.
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				// Every key press counts toward the interstitial, including presses on phones
 				// without an emitter.
 				AdCounter();
@@ -491,7 +491,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -508,7 +508,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -525,7 +525,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -543,7 +543,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -561,7 +561,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -577,7 +577,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -593,7 +593,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -609,7 +609,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -625,7 +625,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -641,7 +641,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -657,7 +657,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -673,7 +673,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -689,7 +689,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -705,7 +705,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -723,7 +723,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -740,7 +740,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -757,7 +757,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -774,7 +774,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -790,7 +790,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -807,7 +807,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -824,7 +824,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -840,7 +840,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -857,7 +857,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -875,7 +875,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -892,7 +892,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -909,7 +909,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -926,7 +926,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -943,7 +943,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -961,7 +961,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -979,7 +979,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -996,7 +996,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -1013,7 +1013,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -1030,7 +1030,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -1048,7 +1048,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -1066,7 +1066,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -1083,7 +1083,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -1100,7 +1100,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -1117,7 +1117,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -1134,7 +1134,7 @@ public class MainActivity extends Activity {
                 {
                     Toast.makeText(MainActivity.this, "Your Phone doesnot has IR Blaster.", Toast.LENGTH_SHORT).show();
                 }
-				vibtr.vibrate((long)(75));
+				vibtr.vibrate(75);
 				AdCounter();
 			}
 		});
@@ -1148,42 +1148,42 @@ public class MainActivity extends Activity {
 		
 		
 		//code for Ui of views
-		power.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)360, (int)2, 0xFF4CAF50, 0xFFD50000));
+		power.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(360, 2, 0xFF4CAF50, 0xFFD50000));
 		// The anonymous GradientDrawable's getIns sets the corner radius (a), stroke width (b),
 		// stroke colour (c) and fill colour (d), then returns itself so it can be passed inline.
 		// Radius and stroke are in pixels, not dp, so 15 px corners look smaller on denser
 		// screens. Colours are ARGB, and the leading FF means fully opaque.
-		tv.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFFF44336));
-		movies.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF4CAF50));
-		show.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF424242));
-		youtube.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFFF44336));
-		player.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF1E88E5));
-		account.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF1E88E5));
-		isp.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF1E88E5));
-		apps.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF1E88E5));
-		backward.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
-		play_pause.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
-		stop.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
-		forward.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
-		mouse_img.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
-		return_back.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
-		home.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
-		menu.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
-		up.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
-		down_.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
+		tv.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFFF44336));
+		movies.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF4CAF50));
+		show.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF424242));
+		youtube.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFFF44336));
+		player.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF1E88E5));
+		account.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF1E88E5));
+		isp.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF1E88E5));
+		apps.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF1E88E5));
+		backward.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
+		play_pause.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
+		stop.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
+		forward.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
+		mouse_img.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
+		return_back.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
+		home.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
+		menu.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
+		up.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
+		down_.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
 		// A 360 px radius, used here and on power, gives far rounder corners than the 15 px used
 		// on the other keys.
-		ok.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)360, (int)2, 0xFF4CAF50, 0xFF1E88E5));
-		left.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
-		right.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF4CAF50, 0xFF000000));
+		ok.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(360, 2, 0xFF4CAF50, 0xFF1E88E5));
+		left.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
+		right.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF4CAF50, 0xFF000000));
 		// The grouped panels (setting, chnl, vol) use a white stroke and 35 px corners, set apart
 		// from the green-bordered keys.
-		setting.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)35, (int)2, 0xFFFFFFFF, 0xFF000000));
-		chnl.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)35, (int)2, 0xFFFFFFFF, 0xFF000000));
-		vol.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)35, (int)2, 0xFFFFFFFF, 0xFF000000));
+		setting.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(35, 2, 0xFFFFFFFF, 0xFF000000));
+		chnl.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(35, 2, 0xFFFFFFFF, 0xFF000000));
+		vol.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(35, 2, 0xFFFFFFFF, 0xFF000000));
 		
 		
-		linear44.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFFFFFFFF, 0xFF000000));
+		linear44.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFFFFFFFF, 0xFF000000));
 		
 		
 		//end codes for Ui
@@ -1307,7 +1307,6 @@ public class MainActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int id = item.getItemId();
 		
-		String item_title = (String) item.getTitle();
 		// Starts ACTION_VIEW on a URL. Any browser or the store app can handle it.
 		if (id == 1) {
 			rate.setAction(Intent.ACTION_VIEW);
@@ -1386,10 +1385,10 @@ public class MainActivity extends Activity {
 	private void AdCounter() {
 		// Counts every key press. Whole-number doubles compare exactly, so the == 14 test below is
 		// reliable.
-		number=(number+(double)(1));
+		number = number + 1;
 		// Fires on presses 14, 28, 42 and so on. The counter goes back to 0 each time, whether or
 		// not an ad was shown.
-		if (number == (double)14) {
+		if (number == 14) {
 			// After a showing, the next ad is the one that Admob.loadInter loaded.
 			if (mInterstitialAd == null) {
 				mInterstitialAd = Admob.mInterstitialAd;
