@@ -63,8 +63,8 @@ public class MainActivity extends Activity {
 	
 	
 	/**
-	 * Obtained in initialize before any click listener is set. Every key handler calls it without
-	 * a null check.
+	 * Obtained in initialize before any click listener is set. It is null on a phone with no IR
+	 * service, so every key handler checks it for null first.
 	 */
 	private ConsumerIrManager irManager;
 	private Intent int_ir = new Intent();
